@@ -72,8 +72,7 @@ public class AboutActivity extends Activity implements View.OnClickListener
 				case MotionEvent.ACTION_UP:
 					fb.setBackgroundColor(Color.parseColor("#3b5998"));
 					fb.setTextColor(Color.parseColor("#FFFFFF"));
-					Intent intu=getOpenFacebookIntent(getApplicationContext());
-					startActivity(intu);
+					startActivity(getOpenFacebookIntent(getApplicationContext()));
 				}
 				return true;
 			}
@@ -116,7 +115,7 @@ public class AboutActivity extends Activity implements View.OnClickListener
 	{
 		super.onBackPressed();
 		finish();
-	};
+	}
 	@Override
 	public void onClick(View v) 
 	{

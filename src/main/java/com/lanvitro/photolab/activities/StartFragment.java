@@ -75,7 +75,7 @@ View.OnTouchListener{
 				{
 					Intent i = new Intent(getActivity().getApplicationContext(),
 							EditActivity.class);
-					i.putExtra("uri", (data.getData()).toString());
+					i.putExtra("uri", data.getData().toString());
 					startActivity(i);
 				} catch (Exception ex)
 				{
