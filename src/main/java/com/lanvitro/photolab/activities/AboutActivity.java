@@ -41,10 +41,10 @@ public class AboutActivity extends Activity implements View.OnClickListener
 		ab.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#3b5998")));
 		ab.setTitle(s);
 		setContentView(R.layout.activity_about);
-		fb=(TextView) findViewById(R.id.fb);
-		version=(TextView) findViewById(R.id.version);
-		versionNo=(TextView) findViewById(R.id.versionNo);
-		custCare=(TextView) findViewById(R.id.customercare);
+		fb=findViewById(R.id.fb);
+		version=findViewById(R.id.version);
+		versionNo=findViewById(R.id.versionNo);
+		custCare=findViewById(R.id.customercare);
 		version.setTypeface(Typeface.createFromAsset(getAssets(),fontName));
 		versionNo.setTypeface(Typeface.createFromAsset(getAssets(),fontName));
 		custCare.setTypeface(Typeface.createFromAsset(getAssets(),fontName));
@@ -77,7 +77,7 @@ public class AboutActivity extends Activity implements View.OnClickListener
 				return true;
 			}
 		});
-		emailUs=(TextView)findViewById(R.id.emailUs);
+		emailUs=findViewById(R.id.emailUs);
 		emailUs.setOnClickListener(this);
 		emailUs.setTypeface(Typeface.createFromAsset(getAssets(),PhotoLab.FONT_NAME));
 	}

@@ -35,7 +35,7 @@ public class AnswerActivity extends Activity
 		setContentView(R.layout.activity_answer);
 		// A missing extra gives null here, and the TextView then shows empty text.
 		answer=getIntent().getStringExtra("answer");
-		answerTV=(TextView) findViewById(R.id.answer);
+		answerTV=findViewById(R.id.answer);
 		answerTV.setText(answer);
 		answerTV.setTypeface(Typeface.createFromAsset(getAssets(),PhotoLab.FONT_NAME));
 		answerTV.setTextSize(20f);

@@ -18,7 +18,7 @@ public class EditActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_edit);
-		photo=(ImageView) findViewById(R.id.photo);
+		photo=findViewById(R.id.photo);
 		photo.setImageURI(Uri.parse(getIntent().getStringExtra("uri")));
 	}
 }

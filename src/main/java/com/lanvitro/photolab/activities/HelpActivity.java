@@ -50,7 +50,7 @@ public class HelpActivity extends Activity implements View.OnClickListener
 		ab.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#3b5998")));
 		ab.setTitle(s);
 		setContentView(R.layout.activity_help);
-		parent=(LinearLayout) findViewById(R.id.helpParent);
+		parent=findViewById(R.id.helpParent);
 		initializeQuestions();
 	}
 	/**

@@ -27,7 +27,7 @@ View.OnTouchListener{
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_start, container,
 				false);
-		gallery = (Button) rootView.findViewById(R.id.gbut);
+		gallery = rootView.findViewById(R.id.gbut);
 		gallery.setTypeface(Typeface.createFromAsset(getActivity().getAssets(),fontName));
 		gallery.setOnTouchListener(this);
 		return rootView;
